@@ -18,8 +18,8 @@ public class PathPatternGrantedAuthority implements GrantedAuthority {
 	 */
 	private static final PathMatcher pathMatcher = new AntPathMatcher();
 
-	public PathPatternGrantedAuthority(String pathPathPattern) {
-		this.pathPattern = pathPathPattern;
+	public PathPatternGrantedAuthority(String pathPattern) {
+		this.pathPattern = pathPattern;
 	}
 
 	public String getPathPattern() {
